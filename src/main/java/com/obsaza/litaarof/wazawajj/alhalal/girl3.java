@@ -1,0 +1,7 @@
+package com.obsaza.litaarof.wazawajj.alhalal;
+
+/**
+ * Page like girl1; its own content is not in the first commit.
+ */
+public class girl3 extends girl1 {
+}
