@@ -25,7 +25,7 @@ public class girl1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl1);
-        AdView mAdView = (AdView) findViewById(R.id.smartbannergirl1);
+        AdView mAdView = findViewById(R.id.smartbannergirl1);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         AdRequest adRequest1 = new AdRequest.Builder().build();

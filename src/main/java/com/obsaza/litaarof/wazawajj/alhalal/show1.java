@@ -38,21 +38,21 @@ public class show1 extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.bannershow1);
+        AdView mAdView = findViewById(R.id.bannershow1);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         // Targets don't all match the button names: girlx opens girl3, girlrate opens girl4, and
         // Next2 opens show2.
-        Button Next2 = (Button)findViewById(R.id.Next2);
-        Button girl1 = (Button)findViewById(R.id.girl1);
-        Button girl2 = (Button)findViewById(R.id.girl2);
-        Button girlx = (Button)findViewById(R.id.girlx);
-        Button girlrate = (Button)findViewById(R.id.girlrate);
-        Button girl5 = (Button)findViewById(R.id.girl5);
-        Button girl7 = (Button)findViewById(R.id.girl7);
-        Button girl8 = (Button)findViewById(R.id.girl8);
-        Button girl9 = (Button)findViewById(R.id.girl9);
+        Button Next2 = findViewById(R.id.Next2);
+        Button girl1 = findViewById(R.id.girl1);
+        Button girl2 = findViewById(R.id.girl2);
+        Button girlx = findViewById(R.id.girlx);
+        Button girlrate = findViewById(R.id.girlrate);
+        Button girl5 = findViewById(R.id.girl5);
+        Button girl7 = findViewById(R.id.girl7);
+        Button girl8 = findViewById(R.id.girl8);
+        Button girl9 = findViewById(R.id.girl9);
 
         // Each handler starts the target screen first, then shows the interstitial if loaded; an
         // ad still loading is skipped, never waited for.
