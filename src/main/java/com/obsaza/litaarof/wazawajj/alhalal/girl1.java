@@ -25,13 +25,13 @@ public class girl1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl1);
-        AdView mAdView = findViewById(R.id.smartbannergirl1);
-        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdView adView = findViewById(R.id.smartbannergirl1);
+        AdRequest bannerRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(bannerRequest);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.interstitial));
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(interstitialRequest);
         // The listener is attached right after loadAd; onAdLoaded shows the ad at once, with no
         // user action needed.
         interstitial.setAdListener(new AdListener() {

@@ -26,10 +26,10 @@ public class show1 extends AppCompatActivity {
 
         // A single interstitial is created and loaded once per onCreate and shared by every button
         // handler below.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.interstitial));
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(interstitialRequest);
         // The ad shows itself as soon as it loads; click handlers show it again only if isLoaded()
         // still reports true then.
         interstitial.setAdListener(new AdListener() {
@@ -38,9 +38,9 @@ public class show1 extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = findViewById(R.id.bannershow1);
-        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.bannershow1);
+        AdRequest bannerRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(bannerRequest);
 
         // Targets don't all match the button names: girlx opens girl3, girlrate opens girl4, and
         // Next2 opens show2.
